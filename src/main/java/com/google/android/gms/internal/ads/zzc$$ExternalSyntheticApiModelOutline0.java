@@ -43,8 +43,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 	
-	public static TrackChangeEvent.Builder m_6(int trackChangeReason) {
-        return new TrackChangeEvent.Builder(trackChangeReason);
+	public static TrackChangeEvent.Builder m_6(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 	
 	public static void m_7() {
